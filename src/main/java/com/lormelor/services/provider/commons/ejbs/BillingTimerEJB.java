@@ -1,0 +1,32 @@
+package com.lormelor.services.provider.commons.ejbs;
+
+import com.lormelor.services.provider.commons.genericEJB.SPGenericEJB;
+
+import java.util.Date;
+
+import javax.ejb.Remote;
+import javax.ejb.Timer;
+
+/**
+ * Remote view. Its method set matches BillingTimerEJBLocal, so edits to one must be mirrored in
+ * the other.
+ */
+@Remote
+public interface BillingTimerEJB extends SPGenericEJB {
+
+	public void execute(Timer timer);
+
+	public void forceExecution() throws Exception;
+
+	public void forceTimeout() throws Exception;
+
+	public Date getNextExecutionDate();
+
+	public void restart() throws Exception;
+
+	public void start() throws Exception;
+
+	public void stop() throws Exception;
+	  public Long getTimeoutInterval();
+
+}

@@ -1,0 +1,4 @@
+package com.lormelor.services.provider.commons.responses;
+
+public class PurchasePinResponse {
+}
