@@ -26,7 +26,7 @@ import com.lormelor.services.provider.commons.services.models.ProcessOrderVoidin
 import com.lormelor.services.provider.commons.services.models.ProcessRechargePinResponse;
 import com.lormelor.services.provider.commons.services.models.ProvisionPinResponse;
 import com.lormelor.services.provider.commons.services.models.PurchaseBalanceAccount;
-import com.lormelor.services.provider.commons.services.models.RechargePinResponse;
+import com.lormelor.services.provider.commons.responses.RechargePinResponse;
 
 import java.util.List;
 import java.util.Map;

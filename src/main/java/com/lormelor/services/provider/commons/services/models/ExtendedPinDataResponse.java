@@ -1,6 +1,6 @@
 package com.lormelor.services.provider.commons.services.models;
 
-import com.lormelor.services.provider.commons.models.ResponseCustomer;
+import com.lormelor.services.provider.commons.responses.ResponseCustomer;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,0 +1,11 @@
+package com.lormelor.services.provider.commons.exceptions;
+
+public class InvalidFormatException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public InvalidFormatException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.lormelor.services.provider.commons.models;
+
+import java.io.Serializable;
+
+public class Product implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.lormelor.services.provider.commons.responses;
+
+import java.io.Serializable;
+
+public class ResponseCustomer implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
