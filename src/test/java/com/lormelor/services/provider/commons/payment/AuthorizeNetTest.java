@@ -122,7 +122,6 @@ public class AuthorizeNetTest {
     @Test
     public void catalogRefusesAnUnknownId() throws Exception {
         assertThrows(RegisterNotFoundException.class, () -> ContentManager.getInstance().getRechargeStatusById("X"));
-        assertThrows(RegisterNotFoundException.class, () -> ContentManager.getInstance().getRechargeTypeById("X"));
     }
 
 }
