@@ -243,7 +243,7 @@ public class AuthorizeNet {
             throw new NullParameterException("Parameter creditAmount cant be null in method processVoid");
         }
 
-        boolean runningTestAccount = ServiceConstans.TEST_MODE;
+        boolean runningTestAccount = ServiceConstans.AUTHORIZE_NET_TEST_ACCOUNT;
         boolean runningTestMode = ServiceConstans.TEST_MODE;
         boolean useSSLConnection = ServiceConstans.AUTHORIZE_NET_USE_SSL_CONNECTION;
 
