@@ -245,8 +245,8 @@ public class ServiceSMSDispatcher {
     }
 
     /**
-     * SMSToDestination only decides whether anything is sent. Its text is never used. Null or ""
-     * returns "" and sends nothing.
+     * Sends the recharge notice to the recharged number. A non-empty SMSToDestination replaces the
+     * built text.
      */
     public static String sendRechargePinSMS(
             float amount,
@@ -257,6 +257,8 @@ public class ServiceSMSDispatcher {
             Long languageId) {
         StringBuilder smsBuilder = new StringBuilder();
         if (SMSToDestination != null && !SMSToDestination.isEmpty()) {
+            smsBuilder.append(SMSToDestination);
+        } else {
             if (languageId.equals(Language.ENGLISH)) {
                 // amount and balance are both floats, so 20f and 35.5f read "20.0" and "35.5".
                 smsBuilder.append("Lormelor, thank you for recharging: ").append(amount).append(", your current balance is: ").append(balance);
@@ -264,16 +266,16 @@ public class ServiceSMSDispatcher {
 
                 smsBuilder.append("Lormelor, gracias por su recarga de: ").append(amount).append(", su saldo actual es: ").append(balance);
             }
-            try {
-                SMS sms = new SMS();
-                sms.setAccount(account);
-                sms.setDestination(destinationNumber);
-                sms.setuSAPhoneNumber(destinationNumber);
-                sms.setContent(smsBuilder.toString());
-                new SMSSender(sms).start();
-            } catch (Exception ex) {
-                ex.printStackTrace();
-            }
+        }
+        try {
+            SMS sms = new SMS();
+            sms.setAccount(account);
+            sms.setDestination(destinationNumber);
+            sms.setuSAPhoneNumber(destinationNumber);
+            sms.setContent(smsBuilder.toString());
+            new SMSSender(sms).start();
+        } catch (Exception ex) {
+            ex.printStackTrace();
         }
         return smsBuilder.toString();
     }

@@ -108,12 +108,12 @@ public class ServiceSMSDispatcherTest {
     }
 
     @Test
-    public void rechargePinNoticeIsSentOnlyWithAnOverride() throws Exception {
-        String text = ServiceSMSDispatcher.sendRechargePinSMS(20f, "3055550101", "yes", 35.5f, account, Language.ENGLISH);
+    public void rechargePinNoticeReachesTheRechargedNumberAndAnOverrideReplacesIt() throws Exception {
+        String text = ServiceSMSDispatcher.sendRechargePinSMS(20f, "3055550101", null, 35.5f, account, Language.ENGLISH);
         assertEquals("Lormelor, thank you for recharging: 20.0, your current balance is: 35.5", text);
         assertDelivered("3055550101", null, text);
-        assertEquals("", ServiceSMSDispatcher.sendRechargePinSMS(20f, "3055550101", null, 35.5f, account, Language.ENGLISH));
-        assertNothingDelivered();
+        assertEquals("Recharged", ServiceSMSDispatcher.sendRechargePinSMS(20f, "3055550101", "Recharged", 35.5f, account, Language.ENGLISH));
+        assertDelivered("3055550101", null, "Recharged");
     }
 
     @Test
