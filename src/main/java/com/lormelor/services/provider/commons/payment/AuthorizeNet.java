@@ -42,13 +42,13 @@ public class AuthorizeNet {
         Date dt = new Date();
         // All three dates come from one instant, so created, commit and deposit dates always
         // match.
-        java.sql.Date SqlDs = new java.sql.Date(dt.getTime());
+        java.sql.Date sqlDate = new java.sql.Date(dt.getTime());
         Recharge recharge = new Recharge();
         recharge.setListNumber(null);
-        recharge.setCreated(SqlDs);
-        recharge.setCommitDate(SqlDs);
+        recharge.setCreated(sqlDate);
+        recharge.setCommitDate(sqlDate);
 
-        recharge.setDepositDate(SqlDs);
+        recharge.setDepositDate(sqlDate);
         recharge.setTotalAmount(totalAmount);
 
         //Establecer el tipo de recarga
@@ -146,7 +146,7 @@ public class AuthorizeNet {
         boolean runningTestMode = ServiceConstans.TEST_MODE;
         boolean useSSLConnection = ServiceConstans.AUTHORIZE_NET_USE_SSL_CONNECTION;
 
-        AIMInterax aTest = new AIMInterax(runningTestAccount, runningTestMode, useSSLConnection);
+        AIMInterax aIMInterax = new AIMInterax(runningTestAccount, runningTestMode, useSSLConnection);
 
         //Create the request
         AIMRequest request = new AIMRequest();
@@ -209,7 +209,7 @@ public class AuthorizeNet {
         try {
             // Any client exception becomes PaymentServiceUnavailableException, and the cause is
             // neither logged nor attached.
-            response = aTest.processCharge(request);
+            response = aIMInterax.processCharge(request);
         } catch (Exception e) {
             log.error("The Payment Service is unavailable in this moment in method processPayment");
             throw new PaymentServiceUnavailableException("The Payment Service is unavailable in this moment");
