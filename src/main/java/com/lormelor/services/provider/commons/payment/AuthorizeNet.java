@@ -138,7 +138,6 @@ public class AuthorizeNet {
      * el servicio de cobro.
      */
     public AuthorizedPaymentResponse processPayment(Account account, PaymentInfo paymentInfo, Float amount, Logger log) throws PaymentServiceUnavailableException {
-        AuthorizedPaymentResponse paymentResponse = null;
         AIMResponse response = null;
         // Account, test and SSL flags come only from ServiceConstans, so the target environment
         // changes only there.
@@ -216,10 +215,7 @@ public class AuthorizeNet {
         }
 
         // A declined charge still returns normally, so callers must check the response code.
-        paymentResponse = new AuthorizedPaymentResponse(response);
-
-   
-        return paymentResponse;
+        return new AuthorizedPaymentResponse(response);
     }
 
     /**
