@@ -286,17 +286,17 @@ public class ServiceSMSDispatcher {
       */
      public static String sendAlertTopUpSMS(Account account, TopUpProduct topUpProduct, float numberTransaction){
         // numberTransaction is a float, so a count of 3 prints as "3.0".
-        String msm = "Se han detectado: "+numberTransaction+", " + "Recarga de TopUp para el producto: " + topUpProduct.getDescription() + ", " + "Denominacion: " + topUpProduct.getProductDenomination().getAmount() +  ", Codigo del TopUp: " + topUpProduct.getId(); 
+        String message = "Se han detectado: "+numberTransaction+", " + "Recarga de TopUp para el producto: " + topUpProduct.getDescription() + ", " + "Denominacion: " + topUpProduct.getProductDenomination().getAmount() +  ", Codigo del TopUp: " + topUpProduct.getId(); 
         try {
             SMS sms = new SMS();
             sms.setAccount(account);
             sms.setDestination("580000000001");
             sms.setuSAPhoneNumber("580000000002");
-            sms.setContent(msm);
+            sms.setContent(message);
             new SMSSender(sms).start();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return msm;
+        return message;
     }
 }
